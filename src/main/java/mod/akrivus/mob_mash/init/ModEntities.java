@@ -111,7 +111,7 @@ public class ModEntities {
 		if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
 			try {
 				// The renderer class is found by name: EntityXyz -> RenderXyz
-				final Class<Render<? extends T>> render = (Class<Render<? extends T>>)MobMash.class.getClassLoader().loadClass("mod/akrivus/mob_mash/client/render/" + entity.getName().replaceAll(".+?Entity", "Render"));
+				final Class<Render<? extends T>> render = (Class<Render<? extends T>>)MobMash.class.getClassLoader().loadClass("mod.akrivus.mob_mash.client.render." + entity.getName().replaceAll(".+?Entity", "Render"));
 				RenderingRegistry.registerEntityRenderingHandler(entity, render.newInstance());
 			}
 			catch (Exception e) {
@@ -125,7 +125,7 @@ public class ModEntities {
 		if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
 			try {
 				// The renderer class is found by name: EntityXyz -> RenderXyz
-				final Class<Render<? extends T>> render = (Class<Render<? extends T>>)MobMash.class.getClassLoader().loadClass("mod/akrivus/mob_mash/client/render/" + entity.getName().replaceAll(".+?Entity", "Render"));
+				final Class<Render<? extends T>> render = (Class<Render<? extends T>>)MobMash.class.getClassLoader().loadClass("mod.akrivus.mob_mash.client.render." + entity.getName().replaceAll(".+?Entity", "Render"));
 				RenderingRegistry.registerEntityRenderingHandler(entity, render.newInstance());
 			}
 			catch (Exception e) {

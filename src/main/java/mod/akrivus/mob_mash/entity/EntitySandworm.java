@@ -1,0 +1,5 @@
+package mod.akrivus.mob_mash.entity;
+
+import net.minecraft.entity.Entity;
+
+public class EntitySandworm extends Entity {	}
